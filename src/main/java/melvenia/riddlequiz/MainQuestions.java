@@ -24,6 +24,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -112,6 +113,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
                 } else {
                     Analytics.trackEvent("ErrorLMAO");
                 }
+                // Without Play's review, the player is asked here; ratings below 3 open the feedback form.
+                new RatingDialog.Builder(this).threshold(3).onRatingBarFormSumbit(new MainQuestionsRatingListener(this)).build().show();
             }
         });
     }
@@ -552,7 +555,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
             answers.add(new Questions("10", "I am a ball that can be rolled, but never bounced or thrown. What am I?", "Tennis Ball", "Cricket Ball", "Baseball", "Eyeball", 4));
             answers.add(new Questions("10", "I have 3 eye colors; yellow, red and green. When the red eye opens everybody freezes. Who am I?", "Truth", "Lie", "Traffic Light", "Command", 3));
             answers.add(new Questions("10", "I can be hot, I can be cold, I can run and I can be still, I can be hard and I can be soft. What am I?", "Water", "Ice", "Air", "Gravity", 1));
-            answers.add(new Questions("10", "You will always find me in the past. I can be created in the present. But the future can never taint me. Who am I?", "Time", "Calendar", "History", "Dream", 2));
+            answers.add(new Questions("10", "You will always find me in the past. I can be created in the present. But the future can never taint me. Who am I?", "Time", "Calendar", "History", "Dream", 3));
             answers.add(new Questions("10", "If I say everything I tell you is a lie, am I telling you the truth or a lie?", "Lie", "Truth", "Both", "None", 1));
             answers.add(new Questions("10", "It has four eyes, but still cannot see anything. What is it?", "River", "Table", "Mississippi", "Needle", 3));
             answers.add(new Questions("10", "I'm found in socks, scarves and mittens. Often in the paws of playful kittens. What am I?", "Worm", "Grass", "Sand", "Yarn", 4));
@@ -684,7 +687,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
             answers.add(new Questions("10", "Break me and I am better, immediately set, and harder to be broken again. What am I?", "Bones", "Love", "Glass", "Record", 4));
             answers.add(new Questions("10", "I had a bright start, but I couldn’t take the pressure. I consume everything, yet I don’t eat anything. What am I?", "Death", "Black Hole", "Star", "Solar System", 2));
             answers.add(new Questions("10", "So cold, damp, and dark I am. To stay, you would refrain, yet those who occupy me do never complain. What am I?", "Grave", "Prison", "Tent", "Dungeon", 1));
-            answers.add(new Questions("10", "The answer I give is yes, but what I mean is no. What is the question?", "Is it you?", "Do you mind?", "Are you sure?", "Are we there?", 3));
+            answers.add(new Questions("10", "The answer I give is yes, but what I mean is no. What is the question?", "Is it you?", "Do you mind?", "Are you sure?", "Are we there?", 2));
         } else if (quiz == 34) {
             answers.add(new Questions("10", "I can be hairy and itchy all over. I hang on a stick. I can be the scariest thing you have ever seen. I stand in the middle of nowhere. What am I?", "Witch", "Scarecrow", "Statue", "Vampire", 2));
             answers.add(new Questions("10", "I can be simple or I can be complex. I can be found in this riddle or in everyday life. I can be shapes or even colors. What am I?", "Pattern", "Rainbow", "Puzzle", "Frisbee", 1));
