@@ -92,6 +92,11 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
      * a successful load.
      */
     private int retryAttempt;
+    /**
+     * Posts the interstitial reload after a failed load. onDestroy clears it, so no retry outlives
+     * the level.
+     */
+    private final Handler retryHandler = new Handler();
 
     private void Review() {
         // Asks Play for review info first, because launchReviewFlow needs the ReviewInfo returned
@@ -140,9 +145,9 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         // The wait doubles with each failure and stops growing at 2^6 s. Retries 1, 2, 3 … 6 wait
         // 2, 4, 8 … 64 s, and every later retry waits 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
-        // The no-argument Handler posts to the Looper of the thread that creates it, so the reload
+        // retryHandler posts to the Looper of the thread that created the activity, so the reload
         // runs on that same thread after the delay.
-        new Handler().postDelayed(new Runnable() {
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();
@@ -1102,6 +1107,14 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
 
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A pending retry would keep reloading for a level that is gone, and hold this activity.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     @Override

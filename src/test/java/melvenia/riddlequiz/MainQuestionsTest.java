@@ -142,7 +142,8 @@ public class MainQuestionsTest {
 
     @Test
     public void aFailedInterstitialLoadIsRetriedAfterTheBackoff() throws Exception {
-        MainQuestions activity = level(1).setup().get();
+        ActivityController<MainQuestions> controller = level(1).setup();
+        MainQuestions activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.loadAds();
         assertFalse(interstitial(activity).isReady());
@@ -153,6 +154,14 @@ public class MainQuestionsTest {
         assertFalse(interstitial(activity).isReady());
         wait(1);
         assertTrue(interstitial(activity).isReady());
+
+        // Leaving the level for good lets the ad go, and a retry still pending then loads nothing.
+        activity.onAdLoadFailed("YOUR_MAX_INTERSTITIAL_AD_UNIT_ID", new MaxError() {
+        });
+        controller.pause().stop().destroy();
+        assertFalse(interstitial(activity).isReady());
+        wait(64000);
+        assertFalse(interstitial(activity).isReady());
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Stand-in for AppLovin MAX's MaxInterstitialAd (com.applovin.mediation.ads), which no registry
  * here serves. Ads are a service that is not rebuilt: a load succeeds on the main thread, and
- * showing a ready ad reports it displayed and then hidden, as when the player closes it.
+ * showing a ready ad reports it displayed and then hidden, as when the player closes it, and
+ * destroy lets go of the ad and its listener.
  */
 package com.applovin.mediation.ads;
 
@@ -49,5 +50,11 @@ public class MaxInterstitialAd {
             listener.onAdDisplayed(shown);
             listener.onAdHidden(shown);
         }
+    }
+
+    public void destroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+        listener = null;
+        loadedAd = null;
     }
 }
