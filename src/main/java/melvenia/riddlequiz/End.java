@@ -46,7 +46,7 @@ public class End extends Activity {
 
         // Unlock flags are stored in this preferences file, so anything that reads them must open
         // the same name.
-        SharedPreferences prefs = getSharedPreferences("lol", 0);
+        SharedPreferences prefs = getSharedPreferences("lol", MODE_PRIVATE);
         editor = prefs.edit();
         final Button nextQuiz = (Button) findViewById(R.id.nextQuiz);
         final Button shared = (Button) findViewById(R.id.share);
@@ -70,24 +70,23 @@ public class End extends Activity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.length() != 0) {
                     if (s.toString().equals(score + "/10")) {
-                        // 0 is View.VISIBLE and 4 is View.INVISIBLE. The share button and result
-                        // text appear once, after the count finishes.
-                        shared.setVisibility(0);
-                        question.setVisibility(0);
+                        // The share button and result text appear once, after the count finishes.
+                        shared.setVisibility(View.VISIBLE);
+                        question.setVisibility(View.VISIBLE);
                         nextQuiz.setText("LEVEL " + (quiz + 1));
                         // Below 6 the next level stays locked and the skip button is shown. Level
                         // 40 is final: it hides the next button and unlocks nothing.
                         if (score < 6) {
                             question.setText("Score 6/10 to unlock the next level!");
-                            skip.setVisibility(0);
+                            skip.setVisibility(View.VISIBLE);
                         } else if(quiz == 40){
-                            nextQuiz.setVisibility(4);
+                            nextQuiz.setVisibility(View.INVISIBLE);
                             Analytics.trackEvent("FinishedGame");
                             question.setText("Congratulations! You have beat the Riddle Quiz!");
                         }
                         else {
                             question.setText("Next Level Unlocked!");
-                            nextQuiz.setVisibility(0);
+                            nextQuiz.setVisibility(View.VISIBLE);
                             // This sets "level(quiz+1)Unlocked". The flag is written before the
                             // next-level button can be used.
                             UnlockLevel(quiz, editor);

@@ -966,10 +966,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
             public void run() {
                 // All four options are reset, not only the ones that changed, so no colour carries
                 // over to the next question.
-                answerone.setTextColor(Color.parseColor("#000000"));
-                answertwo.setTextColor(Color.parseColor("#000000"));
-                answerthree.setTextColor(Color.parseColor("#000000"));
-                answerfour.setTextColor(Color.parseColor("#000000"));
+                answerone.setTextColor(Color.BLACK);
+                answertwo.setTextColor(Color.BLACK);
+                answerthree.setTextColor(Color.BLACK);
+                answerfour.setTextColor(Color.BLACK);
                 bgone.setBackgroundResource(R.drawable.button_style);
                 bgTwo.setBackgroundResource(R.drawable.button_style);
                 bgThree.setBackgroundResource(R.drawable.button_style);
