@@ -48,11 +48,11 @@ public class End extends Activity {
         // the same name.
         SharedPreferences prefs = getSharedPreferences("lol", MODE_PRIVATE);
         editor = prefs.edit();
-        final Button nextQuiz = (Button) findViewById(R.id.nextQuiz);
-        final Button shared = (Button) findViewById(R.id.share);
-        final TextView question = (TextView) findViewById(R.id.question);
-        final TextView per = (TextView) findViewById(R.id.per);
-        final Button skip = (Button) findViewById(R.id.skip);
+        final Button nextQuiz = findViewById(R.id.nextQuiz);
+        final Button shared = findViewById(R.id.share);
+        final TextView question = findViewById(R.id.question);
+        final TextView per = findViewById(R.id.per);
+        final Button skip = findViewById(R.id.skip);
 
         adContainerView = findViewById(R.id.ad_view);
         loadBanner();
@@ -153,7 +153,7 @@ public class End extends Activity {
         for (int count = start; count <= end; count++) {
             // DecelerateInterpolator(4) computes 1 - (1 - t)^8. The first steps get shorter
             // per-step times, and time approaches 500 as t reaches 1.
-            int time = Math.round(500 * interpolator.getInterpolation((((float) count) / ((float) difference))));
+            int time = Math.round(500 * interpolator.getInterpolation((float) count / difference));
             int index = count * time;
             int step = count;
             if (initialValue > finalValue) {
@@ -173,7 +173,7 @@ public class End extends Activity {
                             textview.setText(" 100%");
                         }
                     }
-                }, (long) index);
+                }, index);
             }
         }
     }

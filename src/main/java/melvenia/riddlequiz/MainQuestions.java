@@ -780,16 +780,16 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         // already in random order.
         ShuffleQuestions();
 
-        TextView HeadingLabel = (TextView) findViewById(R.id.riddleLabel);
+        TextView HeadingLabel = findViewById(R.id.riddleLabel);
         HeadingLabel.setText("Level " + quiz);
         Typeface myTypefacehl = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
         HeadingLabel.setTypeface(myTypefacehl);
-        answerone = (TextView) findViewById(R.id.answerone);
-        answertwo = (TextView) findViewById(R.id.answertwo);
-        answerthree = (TextView) findViewById(R.id.answerthree);
-        answerfour = (TextView) findViewById(R.id.answerfour);
-        question = (TextView) findViewById(R.id.question);
-        progress = (TextView) findViewById(R.id.progress);
+        answerone = findViewById(R.id.answerone);
+        answertwo = findViewById(R.id.answertwo);
+        answerthree = findViewById(R.id.answerthree);
+        answerfour = findViewById(R.id.answerfour);
+        question = findViewById(R.id.question);
+        progress = findViewById(R.id.progress);
         Typeface tp = Typeface.createFromAsset(getAssets(), "fonts/om.ttf");
         answerone.setTypeface(tp);
         answertwo.setTypeface(tp);
@@ -812,11 +812,11 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         question.setMovementMethod(new ScrollingMovementMethod());
         // count is 0 here, so the first shuffled riddle is shown. The same five fields are
         // refreshed for later questions in moveToNextQuestion.
-        question.setText("" + answers.get(count).question);
-        answerone.setText("" + answers.get(count).option1);
-        answertwo.setText("" + answers.get(count).option2);
-        answerthree.setText("" + answers.get(count).option3);
-        answerfour.setText("" + answers.get(count).option4);
+        question.setText(answers.get(count).question);
+        answerone.setText(answers.get(count).option1);
+        answertwo.setText(answers.get(count).option2);
+        answerthree.setText(answers.get(count).option3);
+        answerfour.setText(answers.get(count).option4);
 
         answerone.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1003,11 +1003,11 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
             // The scroll offset left from a long previous riddle is cleared, so the new riddle
             // starts at its first line.
             question.scrollTo(0, 0);
-            question.setText("" + answers.get(count).question);
-            answerone.setText("" + answers.get(count).option1);
-            answertwo.setText("" + answers.get(count).option2);
-            answerthree.setText("" + answers.get(count).option3);
-            answerfour.setText("" + answers.get(count).option4);
+            question.setText(answers.get(count).question);
+            answerone.setText(answers.get(count).option1);
+            answertwo.setText(answers.get(count).option2);
+            answerthree.setText(answers.get(count).option3);
+            answerfour.setText(answers.get(count).option4);
             // The label is 1-based out of a fixed 10. For example, count 3 shows "4/10".
             progress.setText((count + 1) + "/10");
         }
