@@ -62,7 +62,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
     public TextView bgTwo;
     public TextView bgThree;
     public TextView bgFour;
-    public ReviewManager manager2;
+    public ReviewManager reviewManager;
     public ReviewInfo reviewInfo;
     public TextView question;
     public TextView progress;
@@ -101,20 +101,20 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
     private void Review() {
         // Asks Play for review info first, because launchReviewFlow needs the ReviewInfo returned
         // by this request.
-        Task<ReviewInfo> request = manager2.requestReviewFlow();
-        request.addOnCompleteListener(task1 -> {
-            if (task1.isSuccessful()) {
-                ReviewInfo reviewInfo = task1.getResult();
-                Task<Void> flow = manager2.launchReviewFlow(this, reviewInfo);
+        Task<ReviewInfo> request = reviewManager.requestReviewFlow();
+        request.addOnCompleteListener(requestTask -> {
+            if (requestTask.isSuccessful()) {
+                ReviewInfo reviewInfo = requestTask.getResult();
+                Task<Void> flow = reviewManager.launchReviewFlow(this, reviewInfo);
                 // This listener fires when the flow finishes. The event records that the flow
                 // completed, not whether the user saw the dialog or left a review.
-                flow.addOnCompleteListener(task3 -> Analytics.trackEvent("NewReviewShown"));
+                flow.addOnCompleteListener(flowTask -> Analytics.trackEvent("NewReviewShown"));
             } else {
                 Analytics.trackEvent("Error: No Review");
                 // Review failures carry a numeric error code, which is logged as its own event.
                 // Any other exception type is logged with a fixed event name.
-                if (task1.getException() instanceof ReviewException) {
-                    Analytics.trackEvent("Error: " + ((ReviewException) task1.getException()).getErrorCode());
+                if (requestTask.getException() instanceof ReviewException) {
+                    Analytics.trackEvent("Error: " + ((ReviewException) requestTask.getException()).getErrorCode());
                 } else {
                     Analytics.trackEvent("ErrorLMAO");
                 }
@@ -139,7 +139,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
     }
 
     @Override
-    public void onAdLoadFailed(String s, MaxError maxError) {
+    public void onAdLoadFailed(String adUnitId, MaxError maxError) {
         // Retry with exponential backoff, capped at 64 seconds.
         retryAttempt++;
         // The wait doubles with each failure and stops growing at 2^6 s. Retries 1, 2, 3 … 6 wait
@@ -165,10 +165,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         // The results screen opens only after the interstitial is closed, so the ad is not covered
         // by the End activity. score and quiz travel as Intent extras under the keys "score" and
         // "quiz".
-        Intent ed = new Intent(this, End.class);
-        ed.putExtra("score", score);
-        ed.putExtra("quiz", quiz);
-        startActivity(ed);
+        Intent intent = new Intent(this, End.class);
+        intent.putExtra("score", score);
+        intent.putExtra("quiz", quiz);
+        startActivity(intent);
     }
 
     @Override
@@ -181,10 +181,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         // If the ad fails to display, the player still reaches the results with the same extras as
         // after a closed ad. Without this, the level would end on a question screen that no longer
         // accepts taps.
-        Intent ed = new Intent(this, End.class);
-        ed.putExtra("score", score);
-        ed.putExtra("quiz", quiz);
-        startActivity(ed);
+        Intent intent = new Intent(this, End.class);
+        intent.putExtra("score", score);
+        intent.putExtra("quiz", quiz);
+        startActivity(intent);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_main_questions);
-        manager2 = ReviewManagerFactory.create(this);
+        reviewManager = ReviewManagerFactory.create(this);
         canClick = true;
         score = 0;
         Bundle extras = getIntent().getExtras();
@@ -214,17 +214,17 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
 
         // The preference file "lol" holds the "rate3" flag, which records whether the one-time
         // review prompt on level 5 has already been asked for.
-        SharedPreferences pr = this.getSharedPreferences("lol", MODE_PRIVATE);
-        boolean b = pr.getBoolean("rate3", false);
+        SharedPreferences prefs = this.getSharedPreferences("lol", MODE_PRIVATE);
+        boolean rateAsked = prefs.getBoolean("rate3", false);
 
         // The review flow is requested only the first time level 5 is opened on this install.
         // After that the stored flag keeps it from repeating.
-        if (b == false && quiz == 5) {
-            SharedPreferences.Editor edd = pr.edit();
-            edd.putBoolean("rate3", true);
+        if (!rateAsked && quiz == 5) {
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putBoolean("rate3", true);
             // commit() writes the flag to disk before the review request starts, so the flag is
             // already stored even if the activity closes during the flow.
-            edd.commit();
+            editor.commit();
             Analytics.trackEvent("NewRate");
             Review();
         }
@@ -780,22 +780,22 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         // already in random order.
         ShuffleQuestions();
 
-        TextView HeadingLabel = findViewById(R.id.riddleLabel);
-        HeadingLabel.setText("Level " + quiz);
-        Typeface myTypefacehl = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
-        HeadingLabel.setTypeface(myTypefacehl);
+        TextView headingLabel = findViewById(R.id.riddleLabel);
+        headingLabel.setText("Level " + quiz);
+        Typeface headingFont = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
+        headingLabel.setTypeface(headingFont);
         answerone = findViewById(R.id.answerone);
         answertwo = findViewById(R.id.answertwo);
         answerthree = findViewById(R.id.answerthree);
         answerfour = findViewById(R.id.answerfour);
         question = findViewById(R.id.question);
         progress = findViewById(R.id.progress);
-        Typeface tp = Typeface.createFromAsset(getAssets(), "fonts/om.ttf");
-        answerone.setTypeface(tp);
-        answertwo.setTypeface(tp);
-        answerthree.setTypeface(tp);
-        answerfour.setTypeface(tp);
-        progress.setTypeface(myTypefacehl);
+        Typeface optionFont = Typeface.createFromAsset(getAssets(), "fonts/om.ttf");
+        answerone.setTypeface(optionFont);
+        answertwo.setTypeface(optionFont);
+        answerthree.setTypeface(optionFont);
+        answerfour.setTypeface(optionFont);
+        progress.setTypeface(headingFont);
         // The progress label is lifted above the anchored adaptive banner. The bottom margin is
         // the banner's height plus a gap that depends on screen size, so the label is not covered
         // by the ad.
@@ -806,7 +806,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         // requestLayout makes the new bottom margin take effect on the next layout pass.
         progress.requestLayout();
 
-        question.setTypeface(myTypefacehl);
+        question.setTypeface(headingFont);
         // Long riddles scroll inside the question view instead of being cut off. Because the
         // scroll offset persists, moveToNextQuestion resets it for each new riddle.
         question.setMovementMethod(new ScrollingMovementMethod());
@@ -1032,10 +1032,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         // quiz are passed the same way as in the other two places that start End, so all three
         // must use the same extra keys.
         if (atEnd) {
-            Intent ed = new Intent(this, End.class);
-            ed.putExtra("score", score);
-            ed.putExtra("quiz", quiz);
-            startActivity(ed);
+            Intent intent = new Intent(this, End.class);
+            intent.putExtra("score", score);
+            intent.putExtra("quiz", quiz);
+            startActivity(intent);
 
         } else {
             // The ad is shown only if it has already loaded. Otherwise the player goes straight to
@@ -1053,10 +1053,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
                 // screen closed to further answers.
                 atEnd = true;
                 Analytics.trackEvent("NOAD");
-                Intent ed = new Intent(this, End.class);
-                ed.putExtra("score", score);
-                ed.putExtra("quiz", quiz);
-                startActivity(ed);
+                Intent intent = new Intent(this, End.class);
+                intent.putExtra("score", score);
+                intent.putExtra("quiz", quiz);
+                startActivity(intent);
             }
         }
     }
@@ -1121,8 +1121,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
     public void onBackPressed() {
         // Back opens MainActivity instead of the default behaviour. super is not called, so this
         // activity is not finished here.
-        Intent ed = new Intent(this, MainActivity.class);
-        startActivity(ed);
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
     }
 
     // Bottom margin in pixels: a size-dependent gap plus the banner height.
@@ -1135,15 +1135,15 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         // gives 411 dp.
         int dWidth = (int) (width / displayMetrics.density);
         int dHeight = (int) (height / displayMetrics.density);
-        int dp = Math.min(dWidth,dHeight);
+        int smallestWidth = Math.min(dWidth,dHeight);
         int additionalMargin = 0;
         // The gap tier is chosen by the smallest screen side in dp, so rotating the device does
         // not change it. 720 dp or more gives 30 dp, 600–719 gives 23 dp, anything smaller gives
         // 15 dp.
-        if(dp >= 720){
+        if(smallestWidth >= 720){
             additionalMargin = 30;
         }
-        else if(dp >= 600){
+        else if(smallestWidth >= 600){
             additionalMargin = 23;
         }else{
             additionalMargin = 15;
