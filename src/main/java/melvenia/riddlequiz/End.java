@@ -3,7 +3,6 @@ package melvenia.riddlequiz;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -49,7 +48,7 @@ public class End extends Activity {
         SharedPreferences prefs = getSharedPreferences("lol", MODE_PRIVATE);
         editor = prefs.edit();
         final Button nextQuiz = findViewById(R.id.nextQuiz);
-        final Button shared = findViewById(R.id.share);
+        final Button levels = findViewById(R.id.share);
         final TextView question = findViewById(R.id.question);
         final TextView per = findViewById(R.id.per);
         final Button skip = findViewById(R.id.skip);
@@ -70,8 +69,8 @@ public class End extends Activity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.length() != 0) {
                     if (s.toString().equals(score + "/10")) {
-                        // The share button and result text appear once, after the count finishes.
-                        shared.setVisibility(View.VISIBLE);
+                        // The levels button and result text appear once, after the count finishes.
+                        levels.setVisibility(View.VISIBLE);
                         question.setVisibility(View.VISIBLE);
                         nextQuiz.setText("LEVEL " + (quiz + 1));
                         // Below 6 the next level stays locked and the skip button is shown. Level
@@ -96,27 +95,27 @@ public class End extends Activity {
             }
         });
         // Despite its id, this button opens MainActivity; nothing is shared.
-        shared.setOnClickListener(new View.OnClickListener() {
+        levels.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(End.this, MainActivity.class);
                 startActivity(intent);
             }
         });
         Typeface titleFont = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
-        // The bottom margin keeps the share button above the banner: ad height plus 15, 23 or 30
+        // The bottom margin keeps the levels button above the banner: ad height plus 15, 23 or 30
         // dp, converted to pixels.
-        int adSize = getMarginBottom();
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) shared.getLayoutParams();
-        layoutParams.setMargins(layoutParams.leftMargin, 0, layoutParams.rightMargin, adSize);
-        shared.setLayoutParams(layoutParams);
-        shared.requestLayout();
+        int marginBottom = getMarginBottom();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) levels.getLayoutParams();
+        layoutParams.setMargins(layoutParams.leftMargin, 0, layoutParams.rightMargin, marginBottom);
+        levels.setLayoutParams(layoutParams);
+        levels.requestLayout();
 
         // The count starts from 1. For a score of 0 nothing is posted, and the "0/10" reset alone
         // triggers the watcher.
         animateTextView(1, score, per);
         Typeface perFont = Typeface.createFromAsset(getAssets(), "fonts/bg.ttf");
         per.setTypeface(perFont);
-        shared.setTypeface(titleFont);
+        levels.setTypeface(titleFont);
         question.setTypeface(perFont);
         skip.setTypeface(titleFont);
         nextQuiz.setTypeface(titleFont);
@@ -154,7 +153,7 @@ public class End extends Activity {
             // DecelerateInterpolator(4) computes 1 - (1 - t)^8. The first steps get shorter
             // per-step times, and time approaches 500 as t reaches 1.
             int time = Math.round(500 * interpolator.getInterpolation((float) count / difference));
-            int index = count * time;
+            int delay = count * time;
             int step = count;
             if (initialValue > finalValue) {
                 step = initialValue - count;
@@ -173,16 +172,16 @@ public class End extends Activity {
                             textview.setText(" 100%");
                         }
                     }
-                }, index);
+                }, delay);
             }
         }
     }
 
     /**
-     * State n sets "level(n+1)Unlocked". States outside 1..40 write nothing.
+     * Level n sets "level(n+1)Unlocked". Levels outside 1..40 write nothing.
      */
-    public void UnlockLevel(int state, SharedPreferences.Editor edit) {
-        switch (state) {
+    public void UnlockLevel(int level, SharedPreferences.Editor edit) {
+        switch (level) {
             case 1:
                 edit.putBoolean("level2Unlocked", true);
                 // commit() writes synchronously, so the flag is on disk before another screen can
@@ -411,7 +410,6 @@ public class End extends Activity {
         if(smallestWidth >= 720) margin = 30;
         else if(smallestWidth >= 600) margin = 23;
 
-        Resources r = getResources();
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, margin + getAdSize().getHeight(), r.getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, margin + getAdSize().getHeight(), getResources().getDisplayMetrics());
     }
 }
