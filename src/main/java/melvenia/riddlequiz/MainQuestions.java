@@ -887,30 +887,28 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         // second tap during the 2.3 s feedback would score the same question again and queue a
         // second count++, which would skip a question.
         canClick = false;
-        final int listno;
-        listno = optionno;
         // Both correctAnswer and optionno are 1-based, so option 1 is answerone and option 4 is
         // answerfour.
-        int corroptionno = answers.get(count).correctAnswer;
-        if (corroptionno == optionno) {
+        int correctAnswer = answers.get(count).correctAnswer;
+        if (correctAnswer == optionno) {
             score++;
             // White text is used on the coloured backgrounds. The delayed reset sets all four
             // options back to black.
             answer.setTextColor(Color.WHITE);
-            if (listno == 1) {
+            if (optionno == 1) {
                 // Both the background view and the option view take the style, so the whole button
                 // area changes colour, not only the text.
                 bgone.setBackgroundResource(R.drawable.button_stylegreen);
                 answerone.setBackgroundResource(R.drawable.button_stylegreen);
-            } else if (listno == 2) {
+            } else if (optionno == 2) {
                 bgTwo.setBackgroundResource(R.drawable.button_stylegreen);
                 answertwo.setBackgroundResource(R.drawable.button_stylegreen);
 
-            } else if (listno == 3) {
+            } else if (optionno == 3) {
                 bgThree.setBackgroundResource(R.drawable.button_stylegreen);
                 answerthree.setBackgroundResource(R.drawable.button_stylegreen);
 
-            } else if (listno == 4) {
+            } else if (optionno == 4) {
                 bgFour.setBackgroundResource(R.drawable.button_stylegreen);
                 answerfour.setBackgroundResource(R.drawable.button_stylegreen);
             }
@@ -918,22 +916,21 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
 
         } else {
             answer.setTextColor(Color.WHITE);
-            if (listno == 1) {
+            if (optionno == 1) {
                 bgone.setBackgroundResource(R.drawable.button_stylered);
                 answerone.setBackgroundResource(R.drawable.button_stylered);
-            } else if (listno == 2) {
+            } else if (optionno == 2) {
                 bgTwo.setBackgroundResource(R.drawable.button_stylered);
                 answertwo.setBackgroundResource(R.drawable.button_stylered);
-            } else if (listno == 3) {
+            } else if (optionno == 3) {
                 bgThree.setBackgroundResource(R.drawable.button_stylered);
                 answerthree.setBackgroundResource(R.drawable.button_stylered);
-            } else if (listno == 4) {
+            } else if (optionno == 4) {
                 bgFour.setBackgroundResource(R.drawable.button_stylered);
                 answerfour.setBackgroundResource(R.drawable.button_stylered);
             }
 
             // Show the correct answer in green
-            int correctAnswer = answers.get(count).correctAnswer;
             // A value outside 1–4 matches no case, and then no option is shown as correct.
             switch (correctAnswer) {
                 case 1:
@@ -1152,13 +1149,11 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
          // getAdSize is called again so the margin uses the same width and orientation as the
          // banner loaded in loadBanner. getHeight is in dp, which matches additionalMargin before
          // conversion.
-         int adHeight = getAdSize().getHeight();
-         additionalMargin += adHeight;
+        additionalMargin += getAdSize().getHeight();
         // The total in dp is converted to pixels for setMargins, and the fractional part is
         // dropped. For example, 15 dp gap + 50 dp banner = 65 dp, which at density 2.625 is 170.6,
         // stored as 170 px.
-        int marginInPixels = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, additionalMargin, this.getResources().getDisplayMetrics());
-        return marginInPixels;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, additionalMargin, this.getResources().getDisplayMetrics());
     }
 
     /**
