@@ -80,7 +80,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
      */
     public boolean canClick;
     /**
-     * Set once the level's end has been reached. After that, answering is blocked and loadAds goes
+     * Set once the level's end has been reached. After that, answering is blocked and endLevel goes
      * straight to End.
      */
     public boolean atEnd = false;
@@ -236,7 +236,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         }
 
         // The interstitial starts loading as soon as the level opens, which gives it the whole
-        // level to become ready before loadAds checks isReady.
+        // level to become ready before endLevel checks isReady.
         createInterstitialAd();
         Analytics.trackEvent("Quiz: " + quiz);
         count = 0;
@@ -825,7 +825,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
                     // A tap can arrive after count has been moved past the last question. Clamping
                     // keeps count a valid index (0–9) into answers before highlightAnswer reads
                     // answers.get(count). In practice highlightAnswer returns early once atEnd is
-                    // set, and loadAds always sets atEnd when count reaches 10.
+                    // set, and endLevel always sets atEnd when count reaches 10.
                     if (count > 9) {
                         count = 9;
                     }
@@ -995,7 +995,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
         // reaches 10 only through the increment after the tenth answer, and at that point no
         // question is shown and the end-of-level flow starts instead.
         if (count == 10) {
-            loadAds();
+            endLevel();
         } else {
             // The scroll offset left from a long previous riddle is cleared, so the new riddle
             // starts at its first line.
@@ -1023,7 +1023,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
      * directly. Both paths set atEnd. With an ad, End is started from onAdHidden or
      * onAdDisplayFailed rather than here.
      */
-    public void loadAds() {
+    public void endLevel() {
         Analytics.trackEvent("AtEnd");
         // A second arrival at the end of the level skips the ad and opens End directly. score and
         // quiz are passed the same way as in the other two places that start End, so all three
@@ -1039,14 +1039,14 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener {
             // the results, so a missing ad never holds up the end of the level.
             if (interstitialAd.isReady()) {
                 // atEnd is set before showAd. Once the ad is on screen, taps are ignored by
-                // highlightAnswer, and any later call to loadAds goes straight to End instead of
+                // highlightAnswer, and any later call to endLevel goes straight to End instead of
                 // trying to show the ad again.
                 atEnd = true;
                 Analytics.trackEvent("Admob");
                 interstitialAd.showAd("main");
                 Analytics.trackEvent("Max");
             } else {
-                // atEnd is set on this path too, so every way out of loadAds leaves the question
+                // atEnd is set on this path too, so every way out of endLevel leaves the question
                 // screen closed to further answers.
                 atEnd = true;
                 Analytics.trackEvent("NOAD");

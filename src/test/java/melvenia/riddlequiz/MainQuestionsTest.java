@@ -136,7 +136,7 @@ public class MainQuestionsTest {
         ActivityController<MainQuestions> controller = level(3).create();
         MainQuestions activity = controller.get();
         assertFalse(interstitial(activity).isReady());
-        activity.loadAds();
+        activity.endLevel();
         assertEnd(activity, 0, 3);
     }
 
@@ -145,7 +145,7 @@ public class MainQuestionsTest {
         ActivityController<MainQuestions> controller = level(1).setup();
         MainQuestions activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.loadAds();
+        activity.endLevel();
         assertFalse(interstitial(activity).isReady());
 
         activity.onAdLoadFailed("YOUR_MAX_INTERSTITIAL_AD_UNIT_ID", new MaxError() {
